@@ -1,0 +1,5 @@
+package telrovan.uygulama.MapsOfIndonesia;
+
+/** A module of the app that the given modules name only as a field type. */
+public class xmlrss {
+}

@@ -1,0 +1,5 @@
+// B4X library module that B4A compiles into the app package; the app names it only as a field type.
+package telrovan.uygulama.MapsOfIndonesia;
+
+public class httputils2service {
+}
