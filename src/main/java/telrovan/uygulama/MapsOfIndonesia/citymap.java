@@ -755,29 +755,29 @@ _filename = "gili-island.jpg";
 break; }
 case 5: {
 if (mostCurrent._citylist._a1==0) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakatracity.jpg"));
+_filename = "jakatracity.jpg";
  }else if(mostCurrent._citylist._a1==1) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Jakarta_Wikivoyage.png"));
+_filename = "Jakarta_Wikivoyage.png";
  }else if(mostCurrent._citylist._a1==2) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakarta_map.png"));
+_filename = "jakarta_map.png";
  }else if(mostCurrent._citylist._a1==3) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakarta1.jpg"));
+_filename = "jakarta1.jpg";
  }else if(mostCurrent._citylist._a1==4) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakartatourism1.jpg"));
+_filename = "jakartatourism1.jpg";
  }else if(mostCurrent._citylist._a1==5) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakartatourism2.jpeg"));
+_filename = "jakartatourism2.jpeg";
  }else if(mostCurrent._citylist._a1==6) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"GardenCity.png"));
+_filename = "GardenCity.png";
  }else if(mostCurrent._citylist._a1==7) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"paraliyol.png"));
+_filename = "paraliyol.png";
  }else if(mostCurrent._citylist._a1==8) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakarta-airport.jpg"));
+_filename = "jakarta-airport.jpg";
  }else if(mostCurrent._citylist._a1==9) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakartametro.jpg"));
+_filename = "jakartametro.jpg";
  }else if(mostCurrent._citylist._a1==10) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakmetro.jpg"));
+_filename = "jakmetro.jpg";
  }else if(mostCurrent._citylist._a1==11) { 
-mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"jakotobus.jpg"));
+_filename = "jakotobus.jpg";
  }
 break; }
 case 6: {
