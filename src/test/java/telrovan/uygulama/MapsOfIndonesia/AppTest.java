@@ -27,6 +27,10 @@ public abstract class AppTest {
 
 	@Before
 	public void newProcess() throws Exception {
+		// FileProvider keeps the files folder of the process it first served
+		Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+		paths.setAccessible(true);
+		((java.util.Map<?, ?>) paths.get(null)).clear();
 		for (Class<?> module : MODULES) {
 			for (Field f : module.getDeclaredFields()) {
 				f.setAccessible(true);
