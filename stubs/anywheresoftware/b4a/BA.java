@@ -84,10 +84,6 @@ public class BA {
 		activityPaused = paused;
 	}
 
-	public boolean isActivityPaused() {
-		return activityPaused;
-	}
-
 	public boolean runHook(String hook, Object target, Object[] args) {
 		return false;
 	}

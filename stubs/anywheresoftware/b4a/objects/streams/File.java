@@ -40,14 +40,6 @@ public class File {
 	}
 
 	public boolean Exists(String dir, String fileName) {
-		if (ASSETS.equals(dir)) {
-			try {
-				OpenInput(dir, fileName).close();
-				return true;
-			} catch (IOException e) {
-				return false;
-			}
-		}
 		return new java.io.File(dir, fileName).exists();
 	}
 

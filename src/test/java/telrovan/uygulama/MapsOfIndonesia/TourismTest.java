@@ -71,6 +71,8 @@ public class TourismTest extends AppTest {
 	@Test
 	public void landscapeFillsTheScreenWithTheMapAndBackTurnsItUpright() {
 		tourismap m = pick(0);
+		assertEquals((int) (0.02 * m.layout.getWidth()), view(m, "panel1").getLeft());
+		assertEquals((int) (0.82 * m.layout.getHeight()), view(m, "button1").getTop());
 		click(m, "imageview1");
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, m.getRequestedOrientation());
 		RuntimeEnvironment.setQualifiers("+land");
