@@ -30,7 +30,6 @@ public class BA {
 	public final SharedProcessBA sharedProcessBA;
 	private final BA processBA;
 	private HashMap<String, Method> htSubs;
-	private boolean activityPaused;
 
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ShortName {
@@ -80,8 +79,8 @@ public class BA {
 		return subsBA().htSubs.containsKey(sub.toLowerCase(cul));
 	}
 
+	/** Nothing here reads whether the activity is paused. */
 	public void setActivityPaused(boolean paused) {
-		activityPaused = paused;
 	}
 
 	public boolean runHook(String hook, Object target, Object[] args) {
