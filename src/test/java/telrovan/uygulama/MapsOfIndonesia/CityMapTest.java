@@ -67,7 +67,16 @@ public class CityMapTest extends AppTest {
 
 	private static void assertShares(int region, int map, String file) throws Exception {
 		citymap m = open(region, map);
+		SubsamplingScaleImageView v = m._ssiw.getObject();
+		shown(v);
+		float zoomed = v.getMaxScale();
+		v.setScaleAndCenter(zoomed, v.getCenter());
+		shown(v);
 		click(m, "button1");
+		shown(v);
+		// sharing leaves the shown map and its zoom as they are
+		assertTrue(v.isImageLoaded());
+		assertEquals(zoomed, v.getScale(), 0.001f);
 		Intent send = shadowOf(m).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
