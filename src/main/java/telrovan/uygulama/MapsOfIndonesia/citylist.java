@@ -447,7 +447,7 @@ public telrovan.uygulama.MapsOfIndonesia.b4xcollections _b4xcollections = null;
 public telrovan.uygulama.MapsOfIndonesia.httputils2service _httputils2service = null;
 public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _banval = null;
+anywheresoftware.b4a.objects.collections.Map _adaptivesize = null;
 com.sylavio.rv.Amir_RVAdapter _adp = null;
 // The layout must be loaded first, because the view fields used next (image view and buttons) are
 // bound by it.
@@ -466,11 +466,11 @@ mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // This needs activityBA, because the size is measured against the current activity. The map keys
 // "native", "width" and "height" must match those produced by _getadaptiveadsize.
-_banval = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_banval.Get((Object)("native")));
+_adaptivesize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adaptivesize.Get((Object)("native")));
 // y = 100%y minus the banner height puts the banner flush with the bottom edge. Width and height
 // come back as Objects and are converted to numbers.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_banval.Get((Object)("height")))),(int) (BA.ObjectToNumber(_banval.Get((Object)("width")))),(int) (BA.ObjectToNumber(_banval.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
 mostCurrent._tm.LoadAd(mostCurrent.activityBA);
@@ -1358,20 +1358,20 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-JavaObject _jo = null;
-JavaObject _view = null;
+JavaObject _context = null;
+JavaObject _adsize = null;
 double _width = 0;
 double _density = 0;
-_jo = new JavaObject();
-_jo.InitializeContext(processBA);
-_view = new JavaObject();
+_context = new JavaObject();
+_context.InitializeContext(processBA);
+_adsize = new JavaObject();
 // The full width in pixels is divided by the device scale to get the width in dp that the ad size
 // call expects. Example: 1080 px at scale 3 gives 360 dp.
 _width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 _density = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
-_view = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _view.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_jo.getObject()),(Object)((int) (_width/(double)_density))}));
+_adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)((int) (_width/(double)_density))}));
 // Returns the ad size object under "native" and its pixel width and height under "width" and
 // "height"; _activity_create reads all three keys.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_view.getObject()),(Object)("width"),_view.RunMethod("getWidthInPixels",new Object[]{(Object)(_jo.getObject())}),(Object)("height"),_view.RunMethod("getHeightInPixels",new Object[]{(Object)(_jo.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
 }
 }

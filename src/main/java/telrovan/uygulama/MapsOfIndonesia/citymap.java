@@ -454,7 +454,7 @@ private class HandleKeyDelayed implements Runnable {
 }
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _rate = null;
+anywheresoftware.b4a.objects.collections.Map _adaptivesize = null;
 mostCurrent._activity.LoadLayout("g3",mostCurrent.activityBA);
 // Equal width and height count as portrait ("pord"). _yon is only set here, and _activity_keypress
 // reads it.
@@ -645,14 +645,14 @@ mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keyword
 break; }
 }
 ;
-_rate = new anywheresoftware.b4a.objects.collections.Map();
+_adaptivesize = new anywheresoftware.b4a.objects.collections.Map();
 // Holds the native ad size plus its pixel width and height.
-_rate = _getadaptiveadsize();
+_adaptivesize = _getadaptiveadsize();
 // The ad size object must be the one measured for this screen; a freshly made empty map would have
 // no "native" entry.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_rate.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adaptivesize.Get((Object)("native")));
  // banner anchored to the bottom of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_rate.Get((Object)("height")))),(int) (BA.ObjectToNumber(_rate.Get((Object)("width")))),(int) (BA.ObjectToNumber(_rate.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 // The ad is requested only after the view is added with its final size.
 mostCurrent._bannerad.LoadAd();
 return "";
@@ -874,18 +874,18 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static Map  _getadaptiveadsize() throws Exception{
-JavaObject _ctxt = null;
+JavaObject _context = null;
 JavaObject _adsize = null;
-_ctxt = new JavaObject();
-_ctxt.InitializeContext(processBA);
+_context = new JavaObject();
+_context.InitializeContext(processBA);
  // anchored adaptive banner size for the full screen width (in dips)
 _adsize = new JavaObject();
 // The adaptive size takes the width in dips: screen pixels divided by the layout scale, truncated.
 // Example: 1080 px at scale 2.75 gives 392.
-_adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),new JavaObject().InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),(int) ((double) anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+_adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),new JavaObject().InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) ((double) anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
 // Width and height are converted back to pixels for this context, so callers place the view in
 // pixels while "native" holds the AdSize itself.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _globals() throws Exception{
 // Runs before each activity_create, so every instance starts with fresh wrappers and an empty _yon

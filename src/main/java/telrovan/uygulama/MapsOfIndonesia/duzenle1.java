@@ -931,10 +931,10 @@ break; }
 ;
 // The map holds the AdSize object under "native" and its pixel width and height under "width" and
 // "height".
-Map _extend = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_extend.Get((Object)("native")));
+Map _adaptivesize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_adaptivesize.Get((Object)("native")));
 // Banner sits at the bottom edge, sized by the adaptive ad size
-mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(double)(BA.ObjectToNumber(_extend.Get((Object)("height"))))),(int) (BA.ObjectToNumber(_extend.Get((Object)("width")))),(int) (BA.ObjectToNumber(_extend.Get((Object)("height")))));
+mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(double)(BA.ObjectToNumber(_adaptivesize.Get((Object)("height"))))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is requested at create so it may be ready when Back is pressed.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","YOUR_INTERSTITIAL_AD_UNIT_ID");

@@ -423,7 +423,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
     }
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _ma = null;
+anywheresoftware.b4a.objects.collections.Map _adaptivesize = null;
 // The layout must be loaded first, because it supplies the views used below.
 mostCurrent._activity.LoadLayout("goster2",mostCurrent.activityBA);
 // landscape when the device is wider than it is tall
@@ -533,12 +533,12 @@ mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keyword
 mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._ssiw.setImage(mostCurrent._xui.FileUri(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"32a.jpg"));
  };
-_ma = _getadaptiveadsize();
+_adaptivesize = _getadaptiveadsize();
 // The banner sits at y = 100%y minus the ad height. With a 2000 px screen and a 150 px ad, it
 // starts at y = 1850 and spans the returned pixel width.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","BANNER_AD_UNIT_ID",_ma.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","BANNER_AD_UNIT_ID",_adaptivesize.Get((Object)("native")));
 // the banner is anchored to the bottom of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_ma.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_ma.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_ma.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._tm.LoadAd(mostCurrent.activityBA);
@@ -734,19 +734,19 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-JavaObject _ctxt = null;
+JavaObject _context = null;
 JavaObject _adsizeclass = null;
-JavaObject _size = null;
-_ctxt = new JavaObject();
-_ctxt.InitializeContext(processBA);
+JavaObject _adsize = null;
+_context = new JavaObject();
+_context.InitializeContext(processBA);
 // The width passed is the full screen width in pixels divided by the layout scale, truncated to
 // whole dip. For example, 1080 px at scale 2.75 gives 1080 / 2.75 = 392.7, passed as 392.
 _adsizeclass = new JavaObject();
 // anchored adaptive banner for the full screen width, given in dip
-_size = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+_adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
 // Callers read the keys "native", "width" and "height" from this map. Width and height are in
 // pixels, so the banner can be placed directly with AddView.
-return Common.createMap(new Object[]{"native",_size.getObject(),"width",_size.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),"height",_size.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
+return Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _globals() throws Exception{
 // This runs on each activity create, so every new instance gets fresh wrappers and an empty _yon.

@@ -806,17 +806,17 @@ return false;
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
 JavaObject _context = new JavaObject();
 _context.InitializeContext(processBA);
-JavaObject _adsize = new JavaObject();
+JavaObject _adsizeclass = new JavaObject();
 // Anchored adaptive banner for the full screen width, in dips.
 double _screenwidth = Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 double _scale = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 // Converts pixels to dips for the AdSize call. For example, 1080 px at scale 2.625 gives 411.43,
 // which the cast truncates to 411.
-int _usedwidthpixels = (int) (_screenwidth/_scale);
+int _adwidth = (int) (_screenwidth/_scale);
 // AdSize is reached through JavaObject reflection, so a signature change there fails only at run
 // time.
-JavaObject _adaptiveadsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)(_usedwidthpixels)}));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adaptiveadsize.getObject()),(Object)("width"),_adaptiveadsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adaptiveadsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
+JavaObject _adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)(_adwidth)}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
