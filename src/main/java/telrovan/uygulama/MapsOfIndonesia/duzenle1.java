@@ -476,8 +476,7 @@ public void onCreate(Bundle savedInstanceState) {
     }
 
 public Common __c = null;
-public static String  _activity_create(boolean _firstrun) throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
+public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("duzenle",mostCurrent.activityBA);
 // _dir is the read-only assets folder holding the maps. _dir1 is where the cropped image is
 // written and read back by the share buttons.
@@ -934,7 +933,7 @@ break; }
 Map _adaptivesize = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_adaptivesize.Get((Object)("native")));
 // Banner sits at the bottom edge, sized by the adaptive ad size
-mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(double)(BA.ObjectToNumber(_adaptivesize.Get((Object)("height"))))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
+mostCurrent._activity.AddView((View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adaptivesize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is requested at create so it may be ready when Back is pressed.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -947,7 +946,6 @@ return "";
  * tm_AdClosed.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 if (_keycode==KeyCodes.KEYCODE_BACK) { 
 Common.File.Delete(_dir1,"indo1.jpg");
 if (mostCurrent._tm.getReady()) { 
@@ -961,7 +959,6 @@ return false;
  }
 }
 public static String  _button1_click() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 IntentWrapper _sharedintent = null;
 // indo1.jpg exists only after button7 has written a crop. Until then only a message box is shown.
 if (Common.File.Exists(_dir1,"indo1.jpg")==Common.False) { 
@@ -983,7 +980,6 @@ Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
 return "";
 }
 public static String  _button3_click() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 IntentWrapper _sharedintent = null;
 if (Common.File.Exists(_dir1,"indo1.jpg")==Common.False) { 
 Common.MsgboxAsync(BA.ObjectToCharSequence("To share, first crop the image to the size you want.."),BA.ObjectToCharSequence("Info.."),processBA);
@@ -1000,7 +996,6 @@ Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
 return "";
 }
 public static String  _button4_click() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 IntentWrapper _sharedintent = null;
 if (Common.File.Exists(_dir1,"indo1.jpg")==Common.False) { 
 Common.MsgboxAsync(BA.ObjectToCharSequence("To share on Facebook, first crop the image to the size you want.."),BA.ObjectToCharSequence("Info::"),processBA);
@@ -1017,7 +1012,6 @@ Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
 return "";
 }
 public static String  _button5_click() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 IntentWrapper _sharedintent = null;
 if (Common.File.Exists(_dir1,"indo1.jpg")==Common.False) { 
 Common.MsgboxAsync(BA.ObjectToCharSequence("To share on Instagram, first crop the image to the desired size.."),BA.ObjectToCharSequence("Info::"),processBA);
@@ -1034,7 +1028,6 @@ Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
 return "";
 }
 public static String  _button7_click() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 File.OutputStreamWrapper _os1 = null;
 _os1 = new File.OutputStreamWrapper();
 // Append is false, so each crop overwrites the previous indo1.jpg.
@@ -1048,7 +1041,6 @@ Common.LogImpl("549348621",_dir,(int) (0));
 return "";
 }
 public static Map  _getadaptiveadsize() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 JavaObject _context = null;
 JavaObject _adsizeclass = null;
 int _adwidth = 0;
@@ -1065,7 +1057,6 @@ _adsize = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsi
 return Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
 }
 public static String  _globals() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 // Per-activity objects are recreated on every create, and _filename is reset to empty.
 mostCurrent._xresizeandcrop1 = new xresizeandcrop();
 mostCurrent._pnlcroppedimage = new B4XViewWrapper();
@@ -1086,7 +1077,6 @@ return "";
  * Closing the interstitial that Back showed ends the activity.
  */
 public static String  _tm_adclosed() throws Exception{
-duzenle1 mostCurrent = duzenle1.mostCurrent;
 mostCurrent._activity.Finish();
 return "";
 }
