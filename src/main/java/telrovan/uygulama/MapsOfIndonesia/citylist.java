@@ -137,7 +137,7 @@ public class citylist extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection and only on API 11 or later; any
         // failure is printed and ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -175,10 +175,10 @@ public class citylist extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -195,7 +195,7 @@ public class citylist extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id is routed to activity_actionbarhomeclick; every other item goes to the
     // platform.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -254,7 +254,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 			// result of the posted call is therefore not returned, and finishing happens inside
 			// runDirectly.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -393,10 +393,10 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One activity_permissionresult event is raised per permission, with true when the grant
-        // result is 0. The two arrays are indexed together and must be the same length.
+        // One activity_permissionresult event is raised per permission, with true when it is
+        // granted. The two arrays are indexed together and must be the same length.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
                    
         }
@@ -1340,7 +1340,7 @@ public static String  _setcliptooutline(anywheresoftware.b4a.objects.PanelWrappe
 anywheresoftware.b4a.phone.Phone _phone = null;
 _phone = new anywheresoftware.b4a.phone.Phone();
 // clipping to the outline needs API 21 or later
-if (_phone.getSdkVersion()>=21) { 
+if (_phone.getSdkVersion()>=android.os.Build.VERSION_CODES.LOLLIPOP) { 
 ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _pan1.getObject())).RunMethod("setClipToOutline",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});};
 return "";
 }

@@ -174,7 +174,7 @@ public class citymap extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11, so it is called through reflection and
         // failures are only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -213,12 +213,12 @@ public class citymap extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The call goes through reflection
-				        // so the method is only looked up on API 11 and up.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The call goes through reflection so the method is only looked up on API
+				        // 11 and up.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -233,8 +233,7 @@ public class citymap extends Activity implements B4AActivity{
 	}	 
 	@Override
 	public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is android.R.id.home, the action bar home button.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -291,7 +290,7 @@ public class citymap extends Activity implements B4AActivity{
             // On API 18 and up the back key is consumed at once, and the event runs later from the
             // handler. Any finish() it triggers then happens outside the key dispatch.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -409,10 +408,9 @@ public class citymap extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. One activity_permissionresult event is
-            // raised per permission, in array order, and grantResults is indexed in step with
-            // permissions.
-            if (grantResults[i] == 0)
+            // One activity_permissionresult event is raised per permission, in array order, and
+            // grantResults is indexed in step with permissions.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -661,7 +659,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
  // in landscape the back key returns to portrait, otherwise back to the list
 if ((mostCurrent._yon).equals("lant")) { 
-mostCurrent._p.SetScreenOrientation(mostCurrent.processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(mostCurrent.processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
  }else {
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,(Object)(mostCurrent._citylist.getObject()));
@@ -864,8 +862,7 @@ _intent.Initialize("android.intent.action.SEND","");
 _intent.SetType("image/*");
 // The image goes out as a content URI from the starter's file provider, not as an asset path.
 _intent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri(_filename)));
-// 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the shared URI.
-_intent.setFlags((int) (1));
+_intent.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent.getObject()));
 return "";
 }
@@ -898,9 +895,8 @@ mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-// 0 asks for landscape. _activity_keypress rotates back with 1 for portrait. _yon changes only
-// when _activity_create runs again.
-mostCurrent._p.SetScreenOrientation(mostCurrent.processBA,(int) (0));
+// _activity_keypress rotates back to portrait. _yon changes only when _activity_create runs again.
+mostCurrent._p.SetScreenOrientation(mostCurrent.processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{

@@ -210,7 +210,7 @@ public void onCreate(Bundle savedInstanceState) {
         processBA.raiseEvent(null, "activity_resume");
         // The menu is rebuilt through reflection on SDK 11 and above, because items added during
         // activity_create come after the first menu pass.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -248,12 +248,10 @@ public void onCreate(Bundle savedInstanceState) {
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is SHOW_AS_ACTION_IF_ROOM: the item goes on the action bar when space
-				        // allows.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -326,7 +324,7 @@ public void onCreate(Bundle savedInstanceState) {
             // Back on SDK 18 and above is consumed at once and the event runs from a posted
             // message after onKeyDown returns.
             if (keyCode == KeyCodes.KEYCODE_BACK &&
-                Build.VERSION.SDK_INT >= 18) {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -467,9 +465,9 @@ public void onCreate(Bundle savedInstanceState) {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED. One event is raised per permission, and
-            // grantResults is read at the same index as permissions.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, and grantResults is read at the same index as
+            // permissions.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -974,7 +972,7 @@ _sharedintent.SetComponent("com.whatsapp/.ContactPicker");
 _sharedintent.SetType("image/*");
 _sharedintent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("indo1.jpg")));
 // grant read access to the shared file URI
-_sharedintent.setFlags(1);
+_sharedintent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
  };
 return "";
@@ -990,7 +988,7 @@ _sharedintent = new IntentWrapper();
 _sharedintent.Initialize("android.intent.action.SEND","");
 _sharedintent.SetType("image/*");
 _sharedintent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("indo1.jpg")));
-_sharedintent.setFlags(1);
+_sharedintent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
  };
 return "";
@@ -1006,7 +1004,7 @@ _sharedintent.Initialize("android.intent.action.SEND","");
 _sharedintent.SetComponent("com.facebook.katana");
 _sharedintent.SetType("image/*");
 _sharedintent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("indo1.jpg")));
-_sharedintent.setFlags(1);
+_sharedintent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
  };
 return "";
@@ -1022,7 +1020,7 @@ _sharedintent.Initialize("android.intent.action.SEND","");
 _sharedintent.SetComponent("com.instagram.android/com.instagram.share.handleractivity.ShareHandlerActivity");
 _sharedintent.SetType("image/*");
 _sharedintent.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("indo1.jpg")));
-_sharedintent.setFlags(1);
+_sharedintent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 Common.StartActivity(processBA,(Object)(_sharedintent.getObject()));
  };
 return "";

@@ -184,7 +184,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (tourismap) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 // The menu is rebuilt so items added during activity_create appear. Reflection
                 // keeps this working below API 11.
@@ -225,11 +225,10 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -303,7 +302,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
             onKeySubExist = processBA.subExists("activity_keypress");
         if (onKeySubExist) {
             // on API 18+ the back key event is raised asynchronously
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -552,7 +551,7 @@ case 0: {
 // While _yon is "lant", back only changes the orientation and the activity stays open. Because
 // true is still returned, HandleKeyDelayed does not finish it.
 if ((_yon).equals("lant")) { 
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 }else if(mostCurrent._tourismlist._a1==5) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
@@ -760,8 +759,8 @@ mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-// The value 0 is passed here, and back in _activity_keypress passes 1 while _yon is "lant".
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+// Back in _activity_keypress turns the screen to portrait again while _yon is "lant".
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -797,11 +796,11 @@ public static void initializeProcessGlobals() {
 
 public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     
-        // One event is raised per permission, with true when the result is 0 (PERMISSION_GRANTED).
+        // One event is raised per permission, with true when it is granted.
         // Empty arrays raise nothing.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            o = new Object[] {permissions[i], grantResults[i] == 0};
+            o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, (Object[])o);
         }
         

@@ -203,7 +203,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
         processBA.raiseEvent(null, "activity_resume");
         // Called by reflection, so only on API 11 and above. A failure is printed and otherwise
         // ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -241,10 +241,10 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -260,7 +260,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick. Every other item goes to the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -311,7 +311,7 @@ public telrovan.uygulama.MapsOfIndonesia.xuiviewsutils _xuiviewsutils = null;
         // On API 18 and above, Back is consumed at once and activity_keypress runs later from the
         // handler. Any finish then comes from that posted run, not from onKeyDown.
         if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-            android.os.Build.VERSION.SDK_INT >= 18) {
+            android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             HandleKeyDelayed hk = new HandleKeyDelayed();
             hk.kc = keyCode;
             BA.handler.post(hk);
@@ -440,7 +440,7 @@ public void onRequestPermissionsResult(int requestCode,
     // One activity_permissionresult per permission. grantResults must be at least as long as
     // permissions. Empty arrays raise nothing.
     for (int i = 0;i < permissions.length;i++) {
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
         

@@ -219,7 +219,7 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 if ((_yon).equals("lant")) { 
-mostCurrent._p.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
  }else {
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._tourismap.getObject()));
@@ -236,7 +236,7 @@ mostCurrent._xui = new anywheresoftware.b4a.objects.B4XViewWrapper.XUI();
 return "";
 }
 public static String  _imageview1_click() throws Exception{
-mostCurrent._p.SetScreenOrientation(processBA,(int) (0));
+mostCurrent._p.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 return "";
 }
 }
