@@ -135,17 +135,17 @@ public class Amir_RVLayoutManager extends AbsObjectWrapper<RecyclerView.LayoutMa
 		return getObject().scrollVerticallyBy(dy,recycler,state);		
 	}
 	
-	public int ScrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+	public int ScrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
 		if(getObject() instanceof Amir_LinearLayout)
-		return ((Amir_LinearLayout) getObject()).DefaultscrollHorizontallyBy(dy,recycler,state);
+		return ((Amir_LinearLayout) getObject()).DefaultscrollHorizontallyBy(dx,recycler,state);
 		else
 		if(getObject() instanceof Amir_StaggeredGrid)
-		return ((Amir_StaggeredGrid) getObject()).DefaultscrollHorizontallyBy(dy,recycler,state);
+		return ((Amir_StaggeredGrid) getObject()).DefaultscrollHorizontallyBy(dx,recycler,state);
 		else
 		if(getObject() instanceof Amir_GridLayout)
-		return ((Amir_GridLayout) getObject()).DefaultscrollHorizontallyBy(dy,recycler,state);
+		return ((Amir_GridLayout) getObject()).DefaultscrollHorizontallyBy(dx,recycler,state);
 		else
-		return getObject().scrollHorizontallyBy(dy,recycler,state);
+		return getObject().scrollHorizontallyBy(dx,recycler,state);
 	}
 	/**
 	 * When the wrapped object is one of the Amir_ managers, this runs the stock layout even if an
@@ -196,8 +196,8 @@ public class Amir_RVLayoutManager extends AbsObjectWrapper<RecyclerView.LayoutMa
 		public boolean DefaultcanScrollVertically(){return super.canScrollVertically();}
 		public int DefaultscrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
 		{return super.scrollVerticallyBy(dy,recycler,state);}
-		public int DefaultscrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
-		{return super.scrollHorizontallyBy(dy,recycler,state);}
+		public int DefaultscrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state)
+		{return super.scrollHorizontallyBy(dx,recycler,state);}
 		public void DefaultonLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state)
 		{super.onLayoutChildren(recycler,state);}
 
@@ -304,8 +304,8 @@ public class Amir_RVLayoutManager extends AbsObjectWrapper<RecyclerView.LayoutMa
 		public boolean DefaultcanScrollVertically(){return super.canScrollVertically();}
 		public int DefaultscrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
 		{return super.scrollVerticallyBy(dy,recycler,state);}
-		public int DefaultscrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
-		{return super.scrollHorizontallyBy(dy,recycler,state);}
+		public int DefaultscrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state)
+		{return super.scrollHorizontallyBy(dx,recycler,state);}
 		public void DefaultonLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state)
 		{super.onLayoutChildren(recycler,state);}
 
@@ -398,8 +398,8 @@ public class Amir_RVLayoutManager extends AbsObjectWrapper<RecyclerView.LayoutMa
 		public boolean DefaultcanScrollVertically(){return super.canScrollVertically();}
 		public int DefaultscrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
 		{return super.scrollVerticallyBy(dy,recycler,state);}
-		public int DefaultscrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state)
-		{return super.scrollHorizontallyBy(dy,recycler,state);}
+		public int DefaultscrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state)
+		{return super.scrollHorizontallyBy(dx,recycler,state);}
 		public void DefaultonLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state)
 		{super.onLayoutChildren(recycler,state);}
 
