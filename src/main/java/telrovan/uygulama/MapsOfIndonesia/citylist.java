@@ -255,9 +255,9 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 			// runDirectly.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
 					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
-				HandleKeyDelayed hkd = new HandleKeyDelayed();
-				hkd.kc = keyCode;
-				BA.handler.post(hkd);
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
 				return true;
 			}
 			else {
